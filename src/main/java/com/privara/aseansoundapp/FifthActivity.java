@@ -74,4 +74,12 @@ public class FifthActivity extends AppCompatActivity {
         voice_th10 = MediaPlayer.create(this, R.raw.svibye);
         vi_th.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_th10.start(); }});
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players made in onCreate hold native audio resources; release them when the screen closes.
+        voice_th1.release(); voice_th2.release(); voice_th3.release(); voice_th4.release(); voice_th5.release();
+        voice_th6.release(); voice_th7.release(); voice_th8.release(); voice_th9.release(); voice_th10.release();
+    }
 }

@@ -82,4 +82,12 @@ public class SecondActivity extends AppCompatActivity {
         vi_hello.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice9.start(); }});
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players made in onCreate hold native audio resources; release them when the screen closes.
+        voice.release(); voice1.release(); voice2.release(); voice3.release(); voice4.release();
+        voice5.release(); voice6.release(); voice7.release(); voice8.release(); voice9.release();
+    }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -79,9 +80,13 @@ public class PhraseScreensTest {
         assertEquals(0, brunei.getCurrentPosition());
     }
 
-    /** Taps the images in order; each tap plays its clip through a player of its own, made when the screen opened. */
+    /**
+     * Taps the images in order; each tap plays its clip through a player of its own, made when the screen opened
+     * and released when it closes.
+     */
     private void tapsPlay(Class<? extends Activity> screenClass, int bruneiImage, int... clips) {
-        Activity screen = Robolectric.buildActivity(screenClass).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass).setup();
+        Activity screen = controller.get();
         assertEquals(clips.length, players.size());
         Set<MediaPlayer> used = new HashSet<>();
 
@@ -93,6 +98,11 @@ public class PhraseScreensTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
         assertEquals(clips.length, used.size());
+
+        controller.destroy();
+        for (MediaPlayer player : used) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     /** Taps an image and gives the one player that plays then. */
