@@ -12,8 +12,8 @@ import android.widget.ImageView;
  */
 public class FifthActivity extends AppCompatActivity {
     //Declare ImageView, MediaPlayer and Intent for each button.S
-    ImageView br_th, ca_th, in_th, la_th, ma_th, my_th, si_th, ph_th, th_th, vi_th;
-    MediaPlayer voice_th1, voice_th2, voice_th3, voice_th4, voice_th5, voice_th6, voice_th7, voice_th8, voice_th9, voice_th10;
+    ImageView br_bye, ca_bye, in_bye, la_bye, ma_bye, my_bye, si_bye, ph_bye, th_bye, vi_bye;
+    MediaPlayer voice_bye1, voice_bye2, voice_bye3, voice_bye4, voice_bye5, voice_bye6, voice_bye7, voice_bye8, voice_bye9, voice_bye10;
     Intent i;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,64 +22,64 @@ public class FifthActivity extends AppCompatActivity {
         // lookup gives null and setting its listener throws.
         setContentView(R.layout.activity_main5);
         // Find Image View by its ID
-        br_th = (ImageView) this.findViewById(R.id.imageView2);
+        br_bye = (ImageView) this.findViewById(R.id.imageView2);
         // Voice of Brunei
-        voice_th1 = MediaPlayer.create(this, R.raw.sbrbye);
+        voice_bye1 = MediaPlayer.create(this, R.raw.sbrbye);
         // Make the button response to the listener's click
-        br_th.setOnClickListener(new View.OnClickListener() {
+        br_bye.setOnClickListener(new View.OnClickListener() {
             // If the clip has finished, start() replays it from the beginning. While it is still
             // playing, the tap has no effect.
             public void onClick(View v) {
                 // Play the sound
-                voice_th1.start(); }
+                voice_bye1.start(); }
         });
         //Cambodia
-        ca_th = (ImageView) this.findViewById(R.id.imageView4);
+        ca_bye = (ImageView) this.findViewById(R.id.imageView4);
         // MediaPlayer.create returns a prepared player, so start() needs no prepare call. It
         // returns null if the clip cannot be loaded.
-        voice_th2 = MediaPlayer.create(this, R.raw.scabye);
-        ca_th.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_th2.start(); }});
+        voice_bye2 = MediaPlayer.create(this, R.raw.scabye);
+        ca_bye.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_bye2.start(); }});
         //Indonesia
-        in_th = (ImageView) this.findViewById(R.id.imageView8);
+        in_bye = (ImageView) this.findViewById(R.id.imageView8);
         // Indonesia and Malaysia play the same sbrbye clip as Brunei, each through its own player.
-        voice_th3 = MediaPlayer.create(this, R.raw.sbrbye);
-        in_th.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_th3.start(); }});
+        voice_bye3 = MediaPlayer.create(this, R.raw.sbrbye);
+        in_bye.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_bye3.start(); }});
         //Laos
-        la_th = (ImageView) this.findViewById(R.id.imageView6);
+        la_bye = (ImageView) this.findViewById(R.id.imageView6);
         // Ids do not follow list order: Laos is imageView6 and Indonesia is imageView8.
-        voice_th4 = MediaPlayer.create(this, R.raw.slabye);
-        la_th.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_th4.start(); }});
+        voice_bye4 = MediaPlayer.create(this, R.raw.slabye);
+        la_bye.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_bye4.start(); }});
         //Malaysia
-        ma_th = (ImageView) this.findViewById(R.id.imageView10);
-        voice_th5 = MediaPlayer.create(this, R.raw.sbrbye);
-        ma_th.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_th5.start(); }});
+        ma_bye = (ImageView) this.findViewById(R.id.imageView10);
+        voice_bye5 = MediaPlayer.create(this, R.raw.sbrbye);
+        ma_bye.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_bye5.start(); }});
         //Myanmar
-        my_th = (ImageView) this.findViewById(R.id.imageView12);
-        voice_th6 = MediaPlayer.create(this, R.raw.smybye);
-        my_th.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_th6.start(); }});
+        my_bye = (ImageView) this.findViewById(R.id.imageView12);
+        voice_bye6 = MediaPlayer.create(this, R.raw.smybye);
+        my_bye.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_bye6.start(); }});
         //Philippines
-        ph_th = (ImageView) this.findViewById(R.id.imageView14);
-        voice_th7 = MediaPlayer.create(this, R.raw.sphbye);
-        ph_th.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_th7.start(); }});
+        ph_bye = (ImageView) this.findViewById(R.id.imageView14);
+        voice_bye7 = MediaPlayer.create(this, R.raw.sphbye);
+        ph_bye.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_bye7.start(); }});
         //Singapore
-        si_th = (ImageView) this.findViewById(R.id.imageView16);
-        voice_th8 = MediaPlayer.create(this, R.raw.ssibye);
-        si_th.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_th8.start(); }});
+        si_bye = (ImageView) this.findViewById(R.id.imageView16);
+        voice_bye8 = MediaPlayer.create(this, R.raw.ssibye);
+        si_bye.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_bye8.start(); }});
         //Thailand
-        th_th = (ImageView) this.findViewById(R.id.imageView18);
-        voice_th9 = MediaPlayer.create(this, R.raw.sthbye);
-        th_th.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_th9.start(); }});
+        th_bye = (ImageView) this.findViewById(R.id.imageView18);
+        voice_bye9 = MediaPlayer.create(this, R.raw.sthbye);
+        th_bye.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_bye9.start(); }});
         //Vietnam
-        vi_th = (ImageView) this.findViewById(R.id.imageView20);
-        voice_th10 = MediaPlayer.create(this, R.raw.svibye);
-        vi_th.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_th10.start(); }});
+        vi_bye = (ImageView) this.findViewById(R.id.imageView20);
+        voice_bye10 = MediaPlayer.create(this, R.raw.svibye);
+        vi_bye.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { voice_bye10.start(); }});
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // The players made in onCreate hold native audio resources; release them when the screen closes.
-        voice_th1.release(); voice_th2.release(); voice_th3.release(); voice_th4.release(); voice_th5.release();
-        voice_th6.release(); voice_th7.release(); voice_th8.release(); voice_th9.release(); voice_th10.release();
+        voice_bye1.release(); voice_bye2.release(); voice_bye3.release(); voice_bye4.release(); voice_bye5.release();
+        voice_bye6.release(); voice_bye7.release(); voice_bye8.release(); voice_bye9.release(); voice_bye10.release();
     }
 }
